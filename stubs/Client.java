@@ -1,4 +1,4 @@
-// Stand-in for the game client: opens the game window and pre-initializes the mod as Forge does.
+// Stand-in for the game client: opens the window, then pre-initializes the mod.
 import org.lwjgl.opengl.Display;
 
 import pelsanor.cursoriconchanger.Main;
@@ -9,7 +9,6 @@ public class Client {
         Main.PreInit(null);
         while (!Display.isCloseRequested()) {
             Display.update();
-            Display.sync(60);
         }
     }
 }

@@ -10,13 +10,14 @@ import org.lwjgl.input.Mouse;
 
 public class IconUtil {
     public static void loadCursor(BufferedImage image) throws LWJGLException {
-        int width = image.getWidth(), height = image.getHeight();
-        IntBuffer pixels = BufferUtils.createIntBuffer(width * height);
-        // LWJGL takes rows and hotspot from the bottom.
+        int width = image.getWidth(), height = image.getHeight(), rows = height + height % 2;
+        IntBuffer pixels = BufferUtils.createIntBuffer(width * rows);
+        // LWJGL takes rows bottom first and loses the middle one of an odd height: pad below.
+        pixels.position(width * (rows - height));
         for (int y = height - 1; y >= 0; y--) {
             pixels.put(image.getRGB(0, y, width, 1, null, 0, width));
         }
         pixels.flip();
-        Mouse.setNativeCursor(new Cursor(width, height, 0, height - 1, 1, pixels, null));
+        Mouse.setNativeCursor(new Cursor(width, rows, 0, rows - 1, 1, pixels, null));
     }
 }
