@@ -26,9 +26,9 @@ public class Main {
     public static void PreInit(FMLPreInitializationEvent event) {
         // Read and cursor failures are caught and logged rather than rethrown, so
         // pre-initialization carries on after a bad or absent image.
-        try {
+        try (FileInputStream in = new FileInputStream("mods/cursor_icon.png")) {
             // The relative path resolves against the process working directory.
-            BufferedImage image = ImageIO.read(new FileInputStream("mods/cursor_icon.png"));
+            BufferedImage image = ImageIO.read(in);
 
             IconUtil.loadCursor(image);
         } catch (IOException | LWJGLException e) {
